@@ -1,0 +1,9 @@
+package com.juhedata.api;
+
+public class GasCardRechargeApi {
+
+	public enum CardTpye {
+		ZSY, ZSH
+	}
+
+}
