@@ -1,7 +1,7 @@
 CP = build:/usr/share/java/junit4.jar
 
 all:
-	javac -encoding UTF-8 -d build $(shell find 0*/src/main/java -name '*.java')
+	javac -encoding UTF-8 -d build $(shell find src/main/java -name '*.java')
 
 test: all
 	javac -d build -cp $(CP) test/ProgramTest.java
