@@ -1,6 +1,6 @@
 import static org.junit.Assert.*;
 
-import com.juhedata.api.GasCardRechargeApi.CardTpye;
+import com.juhedata.api.GasCardRechargeApi.CardType;
 import com.landanix.security.MD5Utils;
 import com.zalvirio.juhe.business.GsaCardBusiness;
 import org.junit.Test;
@@ -19,8 +19,8 @@ public class ProgramTest {
     @Test
     public void gasCardNeedsItsTypeLengthAndDigits() {
         GsaCardBusiness cards = GsaCardBusiness.getInstance();
-        assertTrue(cards.isGasCardValid(CardTpye.ZSY, "9030030000585002"));
-        assertFalse(cards.isGasCardValid(CardTpye.ZSH, "9030030000585002"));
-        assertFalse(cards.isGasCardValid(CardTpye.ZSY, "903003000058500A"));
+        assertTrue(cards.isGasCardValid(CardType.ZSY, "9030030000585002"));
+        assertFalse(cards.isGasCardValid(CardType.ZSH, "9030030000585002"));
+        assertFalse(cards.isGasCardValid(CardType.ZSY, "903003000058500A"));
     }
 }

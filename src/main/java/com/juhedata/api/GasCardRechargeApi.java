@@ -2,7 +2,7 @@ package com.juhedata.api;
 
 public class GasCardRechargeApi {
 
-	public enum CardTpye {
+	public enum CardType {
 		ZSY, ZSH
 	}
 

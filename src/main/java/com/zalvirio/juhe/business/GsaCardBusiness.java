@@ -1,6 +1,6 @@
 package com.zalvirio.juhe.business;
 
-import com.juhedata.api.GasCardRechargeApi.CardTpye;
+import com.juhedata.api.GasCardRechargeApi.CardType;
 
 public class GsaCardBusiness {
 
@@ -10,8 +10,8 @@ public class GsaCardBusiness {
 		return INSTANCE;
 	}
 
-	public boolean isGasCardValid(CardTpye type, String cardNo) {
-		return cardNo.matches("[0-9]{" + (type == CardTpye.ZSY ? 16 : 19) + "}");
+	public boolean isGasCardValid(CardType type, String cardNo) {
+		return cardNo.matches("[0-9]{" + (type == CardType.ZSY ? 16 : 19) + "}");
 	}
 
 }
